@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's @EventBusSubscriber.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+    String modid();
+
+    Dist value();
+
+    Bus bus();
+
+    enum Bus {
+        MOD
+    }
+}
