@@ -19,8 +19,14 @@ public class ModConfigSpec {
     }
 
     public static class BooleanValue extends AtomicBoolean {
+        public Boolean saved;
+
         BooleanValue(boolean value) {
             super(value);
+        }
+
+        public void save() {
+            saved = get();
         }
     }
 }

@@ -39,6 +39,7 @@ public abstract class SkinCustomizationScreenMixin extends Screen {
             // the current config.
             boolean newValue = !Config.SHOW_EMPTY_OFFHAND.get();
             Config.SHOW_EMPTY_OFFHAND.set(newValue);
+            Config.SHOW_EMPTY_OFFHAND.save();
             // Rebuild the label only after set, so it shows the new value.
             button.setMessage(offhandvisible$getButtonText());
         }).bounds(x, y, buttonWidth, buttonHeight).build();
